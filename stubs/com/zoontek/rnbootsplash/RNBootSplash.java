@@ -1,0 +1,10 @@
+// Stand-in for react-native-bootsplash.
+package com.zoontek.rnbootsplash;
+
+import android.app.Activity;
+
+public class RNBootSplash {
+  public static void init(int drawableResId, Activity activity) {
+    activity.getWindow().setBackgroundDrawableResource(drawableResId);
+  }
+}
